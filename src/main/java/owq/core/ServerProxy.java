@@ -1,0 +1,7 @@
+package owq.core;
+
+public class ServerProxy{
+	
+	public void registerRenderers(){
+	}
+}

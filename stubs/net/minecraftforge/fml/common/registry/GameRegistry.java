@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.fml.common.registry;
+public class GameRegistry{
+	public static void registerBlock(Object b, String n){}
+}
