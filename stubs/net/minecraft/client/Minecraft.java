@@ -5,5 +5,5 @@ public class Minecraft{
 	public static Minecraft func_71410_x(){return new Minecraft();}
 	public Minecraft func_175599_af(){return this;}
 	public Minecraft func_175037_a(){return this;}
-	public void func_178086_a(Object i, int m, Object model){models += model;}
+	public void func_178086_a(Object item, int meta, Object model){models += model;}
 }

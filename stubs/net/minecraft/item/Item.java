@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.item;
 public class Item{
-	public static Item func_150898_a(Object b){return new Item();}
+	public static Item func_150898_a(Object block){return new Item();}
 }

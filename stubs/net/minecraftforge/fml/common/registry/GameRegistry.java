@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.common.registry;
 public class GameRegistry{
-	public static void registerBlock(Object b, String n){}
+	public static void registerBlock(Object block, String name){}
 }
