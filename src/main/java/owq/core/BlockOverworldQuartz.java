@@ -26,7 +26,7 @@ public class BlockOverworldQuartz extends BlockOre{
     	this.func_149647_a(CreativeTabs.field_78030_b);
     }
 
-	public int func_149745_a(Random Random){
+	public int func_149745_a(Random rand){
 		// The count is fixed; the Random is never read.
 		return 1;
 	}
